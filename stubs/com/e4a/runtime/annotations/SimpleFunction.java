@@ -1,0 +1,5 @@
+// E4A runtime stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleFunction {
+}

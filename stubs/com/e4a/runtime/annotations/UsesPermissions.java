@@ -1,0 +1,6 @@
+// E4A runtime stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface UsesPermissions {
+	String[] permissionNames();
+}
