@@ -1,4 +1,4 @@
-// E4A runtime stand-in.
+// E4A stand-in.
 package com.e4a.runtime.android;
 
 public class mainActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// E4A runtime stand-in.
+// E4A stand-in.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleFunction {

@@ -17,7 +17,7 @@ public final class u52a0u597du53cb{
      */
     @SimpleFunction
     public static int 加QQ好友(String s){
-        Intent intent=new Intent();
+        Intent intent=new Intent(Intent.ACTION_VIEW);
 intent.setData(Uri.parse(s));
 		int res = 0;
 		try {

@@ -16,6 +16,7 @@ public class u52a0u597du53cbTest {
 		mainActivity activity = Robolectric.setupActivity(mainActivity.class);
 		String uri = "mqqwpa://im/chat?uin=1";
 		assertEquals(1, u52a0u597du53cb.加QQ好友(uri));
+		assertEquals("android.intent.action.VIEW", shadowOf(activity).peekNextStartedActivity().getAction());
 		assertEquals(uri, shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 }
