@@ -16,9 +16,9 @@ public final class u52a0u597du53cb{
      * Returns 1 only when the activity starts.
      */
     @SimpleFunction
-    public static int 加QQ好友(String s){
+    public static int 加QQ好友(String uri){
         Intent intent=new Intent(Intent.ACTION_VIEW);
-intent.setData(Uri.parse(s));
+intent.setData(Uri.parse(uri));
 		int res = 0;
 		try {
 			// Any launch failure, such as no app handling the URI, leaves res at 0.
